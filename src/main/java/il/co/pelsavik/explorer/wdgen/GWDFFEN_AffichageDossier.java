@@ -2092,9 +2092,9 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 				WDProcedureInterne[] listeProcInt = new WDProcedureInterne[1];
 				listeProcInt[0] = new WDProcedureInterne()
 				{
-					// RéaliseCopier copies every non-empty tab-separated entry of the shared
+					// RéaliseCopier copies every non-empty CR LF separated entry of the shared
 					// clipboard into gsRepEnCours. For a folder entry it first creates a folder
-					// named from the source path, then copies the contents with the "*.*" mask. A
+					// of the source's name, then copies the contents into it with the "*.*" mask. A
 					// file entry is copied straight into gsRepEnCours. An entry that is neither an
 					// existing folder nor an existing file is skipped. At the first failed copy it
 					// shows the error and returns false, and entries copied before that stay
@@ -2109,7 +2109,7 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 							try
 							{
 								WDChaineU sNomCopie = new WDChaineU();
-								pWD_pourchaque4 = WDParcoursSousChaine.pourTout(sNomCopie, null, null, GWDPExplorer.getInstance().vWD_gsFichierCopierCouper, "\t", 2);
+								pWD_pourchaque4 = WDParcoursSousChaine.pourTout(sNomCopie, null, null, GWDPExplorer.getInstance().vWD_gsFichierCopierCouper, "\r\n", 2);
 								while (pWD_pourchaque4.testParcours())
 								{
 									/*Ignore les éléments vides   
@@ -2125,10 +2125,10 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 										{
 											/*Crée le répertoire dans le répertoire en cours
 														*/
-											WDAPIFichier_Commun.fRepCree(vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIChaine.extraitChaine(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque4.getVariableParcours().getString(), 2), 1, WDAPIFichier_Commun.fSep(), 1)).getString());
+											WDAPIFichier_Commun.fRepCree(vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIChaine.extraitChaine(pWD_pourchaque4.getVariableParcours(), 1, WDAPIFichier_Commun.fSep(), 1)).getString());
 											/*Copie le contenu du répertoire
 											*/
-											if (WDAPIFichier_Commun.fCopieFichier(pWD_pourchaque4.getVariableParcours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("*.*").getString(), vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(pWD_pourchaque4.getVariableParcours()).getString(), new WDEntier4(1)).opEgal(false, 0))
+											if (WDAPIFichier_Commun.fCopieFichier(pWD_pourchaque4.getVariableParcours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("*.*").getString(), vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(WDAPIChaine.extraitChaine(pWD_pourchaque4.getVariableParcours(), 1, WDAPIFichier_Commun.fSep(), 1)).getString(), new WDEntier4(1)).opEgal(false, 0))
 											{
 												/*Affiche  
 																   Erreur Info ( ) 
@@ -2203,8 +2203,8 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 				try
 				{
 					// Paste is hidden before any copy starts. It shows again only when
-					// GestionOptionDispo finds a copy/cut mode other than 3, and the end of this
-					// handler sets mode 3.
+					// GestionOptionDispo finds a copy/cut mode other than 3, and this handler
+					// sets mode 3 before its refresh.
 					setProp(EWDPropriete.PROP_VISIBLE, false);
 					// Copy mode (1) runs RéaliseCopier and stops only when it returns false; the
 					// && keeps RéaliseCopier from running in any other mode. Cut mode (2) is
@@ -2229,9 +2229,9 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 							try
 							{
 								WDChaineU sNomCopie_2 = new WDChaineU();
-								// Deletion walks the same tab-separated clipboard string as the
+								// Deletion walks the same CR LF separated clipboard string as the
 								// copy loop, so it reaches the same entries in the same order.
-								pWD_pourchaque5 = WDParcoursSousChaine.pourTout(sNomCopie_2, null, null, GWDPExplorer.getInstance().vWD_gsFichierCopierCouper, "\t", 2);
+								pWD_pourchaque5 = WDParcoursSousChaine.pourTout(sNomCopie_2, null, null, GWDPExplorer.getInstance().vWD_gsFichierCopierCouper, "\r\n", 2);
 								while (pWD_pourchaque5.testParcours())
 								{
 									/*Supprime l'élément d'origine   
@@ -2249,20 +2249,20 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 
 						}
 					}
+					/*Affecte 
+					3  
+				à Mode copier couper
+					*/
+					GWDPExplorer.getInstance().vWD_gnModeCopierCouper.setValeur(3);
 					// The clipboard string is passed as a path, so InitialisationFenêtre appends
-					// it to ListeAAfficher and rebuilds. This call must stay ahead of the two
-					// lines that empty the clipboard and set mode 3.
+					// it to ListeAAfficher and rebuilds; the options it recomputes see mode 3 and
+					// hide Paste. This call must stay ahead of the line that empties the clipboard.
 					fWD_initialisationFenetre(GWDPExplorer.getInstance().vWD_gsFichierCopierCouper);
 					/*Affecte 
 					""  
 				à fichier selectionne pour copier ou couper
 					*/
 					GWDPExplorer.getInstance().vWD_gsFichierCopierCouper.setValeur("");
-					/*Affecte 
-					3  
-				à Mode copier couper
-					*/
-					GWDPExplorer.getInstance().vWD_gnModeCopierCouper.setValeur(3);
 				}
 				catch(WDErreurNonFatale | WDException erreur)
 				{

@@ -8,7 +8,6 @@ import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
 
@@ -56,13 +55,10 @@ public class WDZoneRepetee extends WDChamp {
 		return m_listeLignes.size();
 	}
 
-	/** Row n (1-based). */
+	/** Row n (1-based); past the rows, an empty row that is kept nowhere. */
 	public Ligne get(Object n) {
 		int nLigne = (int) nombre(n);
-		if (nLigne < 1 || nLigne > m_listeLignes.size()) {
-			throw new WDErreurNonFatale("row " + nLigne + " of " + getNom() + " does not exist");
-		}
-		return m_listeLignes.get(nLigne - 1);
+		return nLigne >= 1 && nLigne <= m_listeLignes.size() ? m_listeLignes.get(nLigne - 1) : new Ligne();
 	}
 
 	@Override
