@@ -16,7 +16,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	private final Map<String, WDFenetre> m_mapFenetres = new LinkedHashMap<>();
 	private final Map<String, WDFenetre> m_mapFenetresInternes = new HashMap<>();
 	private final List<WDCollProc> m_listeCollections = new ArrayList<>();
-	private final Map<String, WDObjet> m_mapGlobales = new HashMap<>();
 
 	protected WDProjet() {
 		ms_projet = this;
@@ -71,7 +70,6 @@ public abstract class WDProjet implements IWDEnsembleElement {
 	}
 
 	protected void ajouterVariableGlobale(String sNom, WDObjet variable) {
-		m_mapGlobales.put(sNom, variable);
 	}
 
 	protected void ajouterFichierAssocie(String sChemin, int nIdRessource, String sOption) {

@@ -1,29 +1,14 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: a table of one column; its value is the current row.
+// Stand-in for the fr.pcsoft.wdjava runtime: a table of one column.
 package fr.pcsoft.wdjava.ui.champs.table;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
-import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
 
-public class WDTable extends WDChamp {
+public class WDTable extends WDChampLignes {
 	private WDColonneTexteSimple m_colonne;
-	private int m_nLigneEnCours = -1;
-
-	@Override
-	public Object getValeur() {
-		return (long) m_nLigneEnCours;
-	}
-
-	@Override
-	public void setValeur(Object valeur) {
-		m_nLigneEnCours = (int) nombre(valeur);
-	}
-
-	@Override
-	public void setValeurInitiale(Object valeur) {
-	}
 
 	public void ajouterColonne(String sNom, WDColonneTexteSimple colonne) {
 		m_colonne = colonne;
@@ -33,12 +18,12 @@ public class WDTable extends WDChamp {
 	/** Adds a row, makes it current. */
 	public void ajouter(String sValeur) {
 		m_colonne.getCellules().add(new WDObjet(sValeur));
-		m_nLigneEnCours = m_colonne.getCellules().size();
+		setValeur(m_colonne.getCellules().size());
 	}
 
 	public void supprimerTout() {
 		m_colonne.getCellules().clear();
-		m_nLigneEnCours = -1;
+		setValeur(-1);
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for the fr.pcsoft.wdjava runtime: a repeated zone, rows of named cells; its value is the current row (-1: none).
+// Stand-in for the fr.pcsoft.wdjava runtime: a repeated zone, rows of named cells.
 package fr.pcsoft.wdjava.ui.champs.zr;
 
 import java.util.ArrayList;
@@ -10,12 +10,12 @@ import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.ui.champs.WDChamp;
+import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
-public class WDZoneRepetee extends WDChamp {
+public class WDZoneRepetee extends WDChampLignes {
 	private final List<String> m_listeAttributs = new ArrayList<>();
 	private final Map<String, WDChamp> m_mapChampsLigne = new LinkedHashMap<>();
 	private final List<Ligne> m_listeLignes = new ArrayList<>();
-	private volatile int m_nLigneEnCours = -1;
 
 	/** One row: its cells by attribute or control name, and its background colour. */
 	public static class Ligne {
@@ -35,20 +35,6 @@ public class WDZoneRepetee extends WDChamp {
 				m_nCouleurFond = (int) nombre(valeur);
 			}
 		}
-	}
-
-	@Override
-	public Object getValeur() {
-		return (long) m_nLigneEnCours;
-	}
-
-	@Override
-	public void setValeur(Object valeur) {
-		m_nLigneEnCours = (int) nombre(valeur);
-	}
-
-	@Override
-	public void setValeurInitiale(Object valeur) {
 	}
 
 	public int getNbLignes() {
@@ -83,21 +69,21 @@ public class WDZoneRepetee extends WDChamp {
 		}
 		m_mapChampsLigne.forEach((sNom, champ) -> ligne.get(sNom).setValeur(champ.getValeur()));
 		m_listeLignes.add(ligne);
-		m_nLigneEnCours = m_listeLignes.size();
-		return m_nLigneEnCours;
+		setValeur(m_listeLignes.size());
+		return m_listeLignes.size();
 	}
 
 	public void supprimerTout() {
 		m_listeLignes.clear();
-		m_nLigneEnCours = -1;
+		setValeur(-1);
 	}
 
 	/** The first row whose cell equals the value, made current; else -1. */
 	public int chercher(String sNom, String sValeur) {
 		for (int i = 0; i < m_listeLignes.size(); i++) {
 			if (m_listeLignes.get(i).get(sNom).getString().equals(sValeur)) {
-				m_nLigneEnCours = i + 1;
-				return m_nLigneEnCours;
+				setValeur(i + 1);
+				return i + 1;
 			}
 		}
 		return -1;
