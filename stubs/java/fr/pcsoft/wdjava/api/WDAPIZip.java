@@ -16,33 +16,36 @@ import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIZip {
-	/** Each open archive: its path and its entries (name in the archive, file on disk or null for a folder). */
-	private static final Map<String, Path> ms_mapChemins = new ConcurrentHashMap<>();
-	private static final Map<String, Map<String, Path>> ms_mapEntrees = new ConcurrentHashMap<>();
+	/** An open archive: its path and its entries (name in the archive, a name ending with / for a folder, and the file on disk). */
+	private record Archive(Path chemin, Map<String, Path> entrees) {
+	}
+
+	private static final Map<String, Archive> ms_mapArchives = new ConcurrentHashMap<>();
 
 	public static WDObjet zipCree(WDObjet nom, String sChemin) {
-		ms_mapChemins.put(nom.getString(), Path.of(sChemin));
-		ms_mapEntrees.put(nom.getString(), new LinkedHashMap<>());
+		ms_mapArchives.put(nom.getString(), new Archive(Path.of(sChemin), new LinkedHashMap<>()));
 		return new WDEntier4(0);
 	}
 
 	public static WDObjet zipAjouteFichier(WDObjet nom, WDObjet chemin, WDObjet nOption) {
 		Path fichier = Path.of(chemin.getString());
-		if (!Files.isRegularFile(fichier) || !ms_mapEntrees.containsKey(nom.getString())) {
+		Archive archive = ms_mapArchives.get(nom.getString());
+		if (!Files.isRegularFile(fichier) || archive == null) {
 			return new WDEntier4(1);
 		}
-		ms_mapEntrees.get(nom.getString()).put(fichier.getFileName().toString(), fichier);
+		archive.entrees().put(fichier.getFileName().toString(), fichier);
 		return new WDEntier4(0);
 	}
 
 	/** The folder and its content under the folder's name. */
 	public static WDObjet zipAjouteRepertoire(WDObjet nom, String sRep) {
 		Path rep = Path.of(sRep);
-		if (!Files.isDirectory(rep) || !ms_mapEntrees.containsKey(nom.getString())) {
+		Archive archive = ms_mapArchives.get(nom.getString());
+		if (!Files.isDirectory(rep) || archive == null) {
 			return new WDEntier4(1);
 		}
 		try (Stream<Path> chemins = Files.walk(rep)) {
-			chemins.sorted().forEach(p -> ms_mapEntrees.get(nom.getString()).put(
+			chemins.sorted().forEach(p -> archive.entrees().put(
 				rep.getFileName().resolve(rep.relativize(p)).toString() + (Files.isDirectory(p) ? "/" : ""), p));
 			return new WDEntier4(0);
 		} catch (IOException e) {
@@ -52,13 +55,12 @@ public class WDAPIZip {
 
 	/** Writes the archive. */
 	public static WDObjet zipFerme(WDObjet nom) {
-		Map<String, Path> entrees = ms_mapEntrees.remove(nom.getString());
-		Path archive = ms_mapChemins.remove(nom.getString());
-		if (entrees == null) {
+		Archive archive = ms_mapArchives.remove(nom.getString());
+		if (archive == null) {
 			return new WDEntier4(1);
 		}
-		try (OutputStream os = Files.newOutputStream(archive); ZipOutputStream zip = new ZipOutputStream(os)) {
-			for (Map.Entry<String, Path> entree : entrees.entrySet()) {
+		try (OutputStream os = Files.newOutputStream(archive.chemin()); ZipOutputStream zip = new ZipOutputStream(os)) {
+			for (Map.Entry<String, Path> entree : archive.entrees().entrySet()) {
 				zip.putNextEntry(new ZipEntry(entree.getKey()));
 				if (!entree.getKey().endsWith("/")) {
 					Files.copy(entree.getValue(), zip);

@@ -133,14 +133,19 @@ public final class WDHote {
 		}
 	}
 
-	/** Opens a window, or a new level of one already open. */
-	public static void ouvrir(WDFenetre fenetre, WDObjet[] tabParametres) {
-		fenetre.checkOuverture();
-		ms_listeNiveaux.add(new Niveau(fenetre, copier(tabParametres)));
+	/** Declares the window's globals from the parameters, then runs its init. */
+	private static void declarer(WDFenetre fenetre, WDObjet[] tabParametres) {
 		executerDans(fenetre, () -> {
 			fenetre.declarerGlobale(tabParametres);
 			fenetre.init();
 		});
+	}
+
+	/** Opens a window, or a new level of one already open. */
+	public static void ouvrir(WDFenetre fenetre, WDObjet[] tabParametres) {
+		fenetre.checkOuverture();
+		ms_listeNiveaux.add(new Niveau(fenetre, copier(tabParametres)));
+		declarer(fenetre, tabParametres);
 	}
 
 	/** Closes the window's top level; a level of it below is declared again and shows its own list. */
@@ -152,10 +157,7 @@ public final class WDHote {
 				for (int j = i - 1; j >= 0; j--) {
 					Niveau niveau = ms_listeNiveaux.get(j);
 					if (niveau.m_fenetre == fenetre) {
-						executerDans(fenetre, () -> {
-							fenetre.declarerGlobale(copier(niveau.m_tabParametres));
-							fenetre.init();
-						});
+						declarer(fenetre, niveau.m_tabParametres);
 						break;
 					}
 				}

@@ -13,7 +13,6 @@ import fr.pcsoft.wdjava.ui.champs.WDChamp;
 import fr.pcsoft.wdjava.ui.champs.WDChampLignes;
 
 public class WDZoneRepetee extends WDChampLignes {
-	private final List<String> m_listeAttributs = new ArrayList<>();
 	private final Map<String, WDChamp> m_mapChampsLigne = new LinkedHashMap<>();
 	private final List<Ligne> m_listeLignes = new ArrayList<>();
 
@@ -54,7 +53,6 @@ public class WDZoneRepetee extends WDChampLignes {
 
 	public void ajouterAttributZR(WDAttributZR attribut) {
 		attribut.setZone(this);
-		m_listeAttributs.add(attribut.getNom());
 	}
 
 	public void ajouterChamp(String sNom, WDChamp champ) {
@@ -64,9 +62,6 @@ public class WDZoneRepetee extends WDChampLignes {
 	/** Adds a row whose cells hold the row controls' initial values, makes it current, returns its number. */
 	public int ajouterLigne() {
 		Ligne ligne = new Ligne();
-		for (String sAttribut : m_listeAttributs) {
-			ligne.get(sAttribut);
-		}
 		m_mapChampsLigne.forEach((sNom, champ) -> ligne.get(sNom).setValeur(champ.getValeur()));
 		m_listeLignes.add(ligne);
 		setValeur(m_listeLignes.size());

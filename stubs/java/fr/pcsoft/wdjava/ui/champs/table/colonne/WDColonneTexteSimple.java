@@ -27,7 +27,7 @@ public class WDColonneTexteSimple extends WDChamp {
 
 	@Override
 	public Object getValeur() {
-		return m_table == null ? "" : get(m_table.getInt()).getValeur();
+		return get(m_table.getInt()).getValeur();
 	}
 
 	public void setTitre(String sTitre) {
