@@ -42,8 +42,8 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
     public static class GWDEEType extends WDEnumeration {
         public static final EnumValue images = new EnumValue(GWDEEType.class, null, 1, "Images", "jpg,jpeg,png,bmp,ico,psd,gif");
         public static final EnumValue archives = new EnumValue(GWDEEType.class, null, 2, "Archives", "7z,zip,ZIP,rar,wdzip,tar,tgz,gz");
-        public static final EnumValue documents = new EnumValue(GWDEEType.class, null, 3, "Documents", "docx,pdf,doc,PDF,odt,txt,html,c,java,css,js,srt,ini,xml");
-        public static final EnumValue videos = new EnumValue(GWDEEType.class, null, 4, "Videos", "mp4,avi,mkv,flv,");
+        public static final EnumValue documents = new EnumValue(GWDEEType.class, null, 3, "Documents", "docx,pdf,doc,PDF,odt,txt,html,c,java,css,js,srt,ini,xml,xlsx,xls");
+        public static final EnumValue videos = new EnumValue(GWDEEType.class, null, 4, "Videos", "mp4,avi,mkv,flv");
         public static final EnumValue music = new EnumValue(GWDEEType.class, null, 5, "Musique", "mp3,ogg,m4a,flac,amr");
         public static final EnumValue download = new EnumValue(GWDEEType.class, null, 6, "Download", "*.*");
         public static final EnumValue empty = new EnumValue(GWDEEType.class, null, 7, "Vide", "*");

@@ -2713,8 +2713,8 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 			{
 				// Asks for an archive name; button 2 (Cancel) clears the selection instead. A name
 				// without an extension gets ".zip", and the archive is created in gsRepEnCours.
-				// Every selected row is added according to its type. A failed add shows the error
-				// and stops the loop. A row of unknown type shows an error and is skipped. A zip
+				// Every selected row is added according to its type. A failed add shows the error,
+				// closes the archive and stops the loop. A row of unknown type shows an error and is skipped. A zip
 				// call returning more than 0 counts as a failure. Example: "photos" typed in
 				// folder R becomes R, separator, "photos.zip"; "photos.tar" is kept as typed.
 				super.selectionOptionMenu();
@@ -2794,6 +2794,7 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 											Erreur Info ( ) 
 							*/
 											WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
+											WDAPIZip.zipFerme(sRepertoire);
 											/*Quitte le traitement
 					*/
 											return;
@@ -2813,6 +2814,7 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 											Erreur Info ( ) 
 							*/
 												WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
+												WDAPIZip.zipFerme(sRepertoire);
 												/*Quitte le traitement
 					*/
 												return;

@@ -266,6 +266,8 @@ public class GWDFFEN_Renomme extends WDFenetre
   public void clicSurBoutonGauche()
   {
    super.clicSurBoutonGauche();
+   // Set only when fRenomme succeeds on disk.
+   WDBooleen wdRenomme = new WDBooleen();
    try
    {
     // An empty name closes the dialog without creating or renaming.
@@ -273,8 +275,8 @@ public class GWDFFEN_Renomme extends WDFenetre
     {
      WDAPIFenetre_Commun.ferme();
     }
-    // A name equal to gsEnCours also closes the dialog.
-    if (GWDFFEN_Renomme.this.mWD_SAI_Nom.opEgal(GWDFFEN_Renomme.this.vWD_gsEnCours, 0))
+    // A name left as it was given (gsNom) also closes the dialog.
+    if (GWDFFEN_Renomme.this.mWD_SAI_Nom.opEgal(GWDFFEN_Renomme.this.vWD_gsNom, 0))
     {
      WDAPIFenetre_Commun.ferme();
     }
@@ -296,13 +298,14 @@ public class GWDFFEN_Renomme extends WDFenetre
     }
     else if (WDAPIFichier_Commun.fRenomme(GWDFFEN_Renomme.this.vWD_gsEnCours.getString(), WDAPIFichier_Commun.fExtraitChemin(GWDFFEN_Renomme.this.vWD_gsEnCours.getString(), 3).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(GWDFFEN_Renomme.this.mWD_SAI_Nom).getString()).opEgal(true, 0))
     {
+     wdRenomme.setValeur(true);
      // The directory message is chosen when fExtraitChemin(name, 8) is empty for the typed name.
      // Otherwise the file message is shown.
      WDAPIToast.toastAffiche(WDAPIFichier_Commun.fExtraitChemin(GWDFFEN_Renomme.this.mWD_SAI_Nom.getString(), 8).opEgal("", 0) ? new WDChaineU(WDChaineMultilangue.getString("שם הספריה שונה בהצלחה", "Directory renamed successfully", "Répertoire renommé avec succès")) : new WDChaineU(WDChaineMultilangue.getString("שמו של הקובץ שונה", "The file has been renamed", "Le fichier a été renomer")));
     }
-    // The row update applies only to renames. A created directory gets no row here and relies on
-    // the redisplay below.
-    if (!GWDFFEN_Renomme.this.vWD_bCreation.getBoolean())
+    // The row update applies only to renames done on disk. A created directory gets no row here
+    // and relies on the redisplay below.
+    if (wdRenomme.getBoolean())
     {
      WDEntier4 wdIndex = new WDEntier4();
      WDBooleen wdTrouve = new WDBooleen();
@@ -319,7 +322,7 @@ public class GWDFFEN_Renomme extends WDFenetre
       // The stored path is rebuilt the same way as the fRenomme target, so later lookups by path
       // find this row.
       GWDPExplorer.getInstance().getFenAffichageDossier().mWD_ZR_DossiersFichiers.get(wdIndex).get("ATT_CheminComplet").setValeur(WDAPIFichier_Commun.fExtraitChemin(GWDFFEN_Renomme.this.vWD_gsEnCours.getString(), 3).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(GWDFFEN_Renomme.this.mWD_SAI_Nom));
-      GWDPExplorer.getInstance().getFenAffichageDossier().mWD_ZR_DossiersFichiers.get(wdIndex).get("ATT_Type").setValeur("Fichier");
+      GWDPExplorer.getInstance().getFenAffichageDossier().mWD_ZR_DossiersFichiers.get(wdIndex).get("ATT_Type").setValeur(WDAPIFichier_Commun.fRepertoireExiste(GWDPExplorer.getInstance().getFenAffichageDossier().mWD_ZR_DossiersFichiers.get(wdIndex).get("ATT_CheminComplet").getString()).getBoolean() ? "Dossier" : "Fichier");
       // The icon is recomputed from the new path, so changing the extension changes the logo.
       GWDPExplorer.getInstance().getFenAffichageDossier().mWD_ZR_DossiersFichiers.get(wdIndex).get("IMG_Logo").setValeur(GWDCPCOL_Extension.fWD_getImageSelonExtension(WDAPIFichier_Commun.fExtraitChemin(GWDFFEN_Renomme.this.vWD_gsEnCours.getString(), 3).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(GWDFFEN_Renomme.this.mWD_SAI_Nom)));
       GWDPExplorer.getInstance().getFenAffichageDossier().mWD_ZR_DossiersFichiers.get(wdIndex).get("ATT_Selection").setValeur(false);

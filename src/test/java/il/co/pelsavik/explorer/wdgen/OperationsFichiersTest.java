@@ -73,6 +73,11 @@ public class OperationsFichiersTest {
 		lancerDansA("press 2", "tap 2", "menu OPT_Renommer", "type SAI_Nom", "click BTN_Valider", "press 2", "tap 2", "menu OPT_Renommer",
 			"type SAI_Nom h.txt", "click BTN_Annuler");
 		assertTrue(tel.existe("A/g.txt") && !tel.existe("A/h.txt"));
+		// A rename that fails on disk leaves its row; a renamed folder stays a folder.
+		String ecran = Telephone.dernierEcran(lancerDansA("press 2", "tap 2", "menu OPT_Renommer", "type SAI_Nom g.txt", "click BTN_Valider",
+			"press 1", "tap 1", "menu OPT_Renommer", "type SAI_Nom Dessous", "click BTN_Valider"));
+		assertTrue(tel.existe("A/f2.txt") && tel.existe("A/Dessous/s.txt"));
+		assertTrue(ecran, ecran.contains(tel.ligne(1, "Dessous", "Dossier", "A/Dessous", "") + "\n" + tel.ligne(2, "f2.txt", "Fichier", "A/f2.txt", "txt@dpi1x.png")));
 	}
 
 	@Test
