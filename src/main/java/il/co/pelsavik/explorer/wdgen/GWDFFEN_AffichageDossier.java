@@ -2714,9 +2714,10 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 				// Asks for an archive name; button 2 (Cancel) clears the selection instead. A name
 				// without an extension gets ".zip", and the archive is created in gsRepEnCours.
 				// Every selected row is added according to its type. A failed add shows the error,
-				// closes the archive and stops the loop. A row of unknown type shows an error and is skipped. A zip
-				// call returning more than 0 counts as a failure. Example: "photos" typed in
-				// folder R becomes R, separator, "photos.zip"; "photos.tar" is kept as typed.
+				// closes the archive and stops the loop. A row of unknown type shows an error and
+				// is skipped. A zip call returning more than 0 counts as a failure. Example:
+				// "photos" typed in folder R becomes R, separator, "photos.zip"; "photos.tar" is
+				// kept as typed.
 				super.selectionOptionMenu();
 				WDChaine sRepertoire = new WDChaineU();
 				// sPartie1 keeps the typed name for the file path. sRepertoire is replaced by a
