@@ -20,7 +20,6 @@ import fr.pcsoft.wdjava.core.application.executor.WDProcExecutorThread;
 import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
-import fr.pcsoft.wdjava.core.erreur.b_2;
 import fr.pcsoft.wdjava.core.parcours.IWDParcours;
 import fr.pcsoft.wdjava.core.parcours.chaine.WDParcoursSousChaine;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
@@ -77,17 +76,16 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
     }
 
     public static void declareGlobals() {
-        GWDCPCOL_Extension instance2 = instance;
-        instance2.initDeclarationCollection();
+        instance.initDeclarationCollection();
         try {
             vWD_gnLangueChoisie = new WDEntier4();
-            vWD_gnLangueChoisie.setValeur((int) 5);
-            instance2.declarerVariableGlobale("gnLangueChoisie", vWD_gnLangueChoisie);
+            vWD_gnLangueChoisie.setValeur(5);
+            instance.declarerVariableGlobale("gnLangueChoisie", vWD_gnLangueChoisie);
             vWD_gsFichierINI = new WDChaineU();
             // config.ini sits in the data directory. It must be set before chargeParametres or
             // saveParamettre run, since both read it.
             vWD_gsFichierINI.setValeur(WDAPIChaine.completeRep(WDAPIFichier.fRepDonnees().getString()).opPlus("config.ini"));
-            instance2.declarerVariableGlobale("gsFichierINI", vWD_gsFichierINI);
+            instance.declarerVariableGlobale("gsFichierINI", vWD_gsFichierINI);
         } catch (WDErreurNonFatale | WDException e) {
             e.catch_GEN();
         } finally {
@@ -102,20 +100,19 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
     }
 
     public static void fWD_chargeParametres() {
-        GWDCPCOL_Extension instance2 = instance;
-        instance2.initExecProcGlobale("ChargeParam\u00e8tres");
+        instance.initExecProcGlobale("ChargeParam\u00e8tres");
         try {
             // The stored value is read as text with "5" as the default, which matches the initial
             // value set in declareGlobals.
             vWD_gnLangueChoisie.setValeur(WDAPIReg.iniLit("CONFIG", "LANGUE", "5", vWD_gsFichierINI.getString()));
             // Stored language choice mapped to the runtime nation code
-            if (vWD_gnLangueChoisie.opEgal((int) 2, 0)) {
+            if (vWD_gnLangueChoisie.opEgal(2, 0)) {
                 // Values 2 and 5 are swapped when passed to nation, and 28 passes through
                 // unchanged. Any other stored value leaves the nation setting as it is.
                 WDAPIVM_Commun.nation(5);
-            } else if (vWD_gnLangueChoisie.opEgal((int) 5, 0)) {
+            } else if (vWD_gnLangueChoisie.opEgal(5, 0)) {
                 WDAPIVM_Commun.nation(2);
-            } else if (vWD_gnLangueChoisie.opEgal((int) 28, 0)) {
+            } else if (vWD_gnLangueChoisie.opEgal(28, 0)) {
                 WDAPIVM_Commun.nation(28);
             }
         } catch (WDErreurNonFatale | WDException e) {
@@ -126,16 +123,14 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
     }
 
     public static WDObjet fWD_getImageSelonExtension(WDObjet param1) {
-        GWDCPCOL_Extension instance2 = instance;
-        instance2.initExecProcGlobale("GetImageSelonExtension");
+        instance.initExecProcGlobale("GetImageSelonExtension");
         try {
             WDChaineU wDVarExtension = new WDChaineU();
-            WDObjet wDObjet = param1;
-            WDObjet wDParametre = WDParametre.traiterParametre(wDObjet, 1, 16, 0);
+            WDObjet wDParametre = WDParametre.traiterParametre(param1, 1, 16, 0);
             try {
                 // The dot is stripped so the extension matches the bare entries in the lists, for
                 // example "report.pdf" gives "pdf".
-                wDVarExtension.setValeur(WDAPIChaine.remplace(WDAPIFichier_Commun.fExtraitChemin(wDParametre.getString(), 8), (WDChaine) new WDChaineU("."), (WDChaine) new WDChaineU("")));
+                wDVarExtension.setValeur(WDAPIChaine.remplace(WDAPIFichier_Commun.fExtraitChemin(wDParametre.getString(), 8), new WDChaineU("."), new WDChaineU("")));
                 // Archives are tested before documents. Matching uses contient against each type's
                 // comma-separated list, so an extension that is only part of a longer entry can
                 // also match.
@@ -186,11 +181,10 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
                     return new WDChaineU("");
                 }
             } catch (WDErreurNonFatale | WDException e) {
-                b_2 b = e;
-                b.catch_GEN();
+                e.catch_GEN();
                 // After the error handler runs, the procedure returns whatever value that handler
                 // produced.
-                return b.getValeurRetour();
+                return e.getValeurRetour();
             }
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -198,8 +192,7 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
     }
 
     public static WDObjet fWD_listerExtension(WDObjet param1, WDObjet param2) {
-        GWDCPCOL_Extension instance2 = instance;
-        instance2.initExecProcGlobale("ListerExtension");
+        instance.initExecProcGlobale("ListerExtension");
         try {
             final WDObjet wDVarListeExt = new WDChaineU();
             WDChaine wDVarRepRacine = new WDChaineU();
@@ -238,9 +231,8 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
                             WDAPIThread.sectionCritiqueFin("ListeExtensions");
                             return new WDBooleen(true);
                         } catch (WDErreurNonFatale | WDException e) {
-                            b_2 b = e;
-                            b.catch_GEN();
-                            return b.getValeurRetour();
+                            e.catch_GEN();
+                            return e.getValeurRetour();
                         }
                     } finally {
                         finExecProcInterne();
@@ -283,9 +275,8 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
                 wDProcedureInterneArr[0].executer(wDParametre2.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), new WDChaineU(""), new WDEntier4(0), new WDEntier4(0));
                 return wDVarListeExt;
             } catch (WDErreurNonFatale | WDException e) {
-                b_2 b = e;
-                b.catch_GEN();
-                return b.getValeurRetour();
+                e.catch_GEN();
+                return e.getValeurRetour();
             }
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -353,13 +344,11 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
                 if (wDVarListeFichier.opEgal("", 0)) {
                     wDVarListeFichier.setValeur("__-1__");
                 }
-                GWDPExplorer.getInstance();
                 // The result is published through a global instead of a return value, since this
                 // body runs on the executor thread.
                 GWDPExplorer.vWD_gsFichierListe.setValeur(wDVarListeFichier);
             } catch (WDErreurNonFatale | WDException e) {
-                b_2 b_2Var = e;
-                b_2Var.catch_GEN();
+                e.catch_GEN();
             }
         } finally {
             WDCollProc.finExecProcGlobale();
@@ -367,8 +356,7 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
     }
 
     public static void fWD_saveParamettre() {
-        GWDCPCOL_Extension instance2 = instance;
-        instance2.initExecProcGlobale("SaveParamettre");
+        instance.initExecProcGlobale("SaveParamettre");
         try {
             // Written as text under the same section and key that chargeParametres reads, so the
             // two stay in step.
