@@ -122,15 +122,15 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD_getImageSelonExtension(WDObjet param1) {
+    public static WDObjet fWD_getImageSelonExtension(WDObjet vWD_sFichier) {
         instance.initExecProcGlobale("GetImageSelonExtension");
         try {
             WDChaineU wDVarExtension = new WDChaineU();
-            WDObjet wDParametre = WDParametre.traiterParametre(param1, 1, 16, 0);
+            WDObjet wDVarFichier = WDParametre.traiterParametre(vWD_sFichier, 1, 16, 0);
             try {
                 // The dot is stripped so the extension matches the bare entries in the lists, for
                 // example "report.pdf" gives "pdf".
-                wDVarExtension.setValeur(WDAPIChaine.remplace(WDAPIFichier_Commun.fExtraitChemin(wDParametre.getString(), 8), new WDChaineU("."), new WDChaineU("")));
+                wDVarExtension.setValeur(WDAPIChaine.remplace(WDAPIFichier_Commun.fExtraitChemin(wDVarFichier.getString(), 8), new WDChaineU("."), new WDChaineU("")));
                 // Archives are tested before documents. Matching uses contient against each type's
                 // comma-separated list, so an extension that is only part of a longer entry can
                 // also match.
@@ -164,7 +164,7 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
                 }
                 if (WDAPIChaine.contient(GWDEEType.images, wDVarExtension).getBoolean()) {
                     // For images the file path itself is returned in place of an icon.
-                    return wDParametre;
+                    return wDVarFichier;
                 } else if (WDAPIChaine.contient(GWDEEType.music, wDVarExtension).getBoolean()) {
                     return GWDPExplorer.getInstance().getFenAccueil().mWD_IMG_Musique;
                 } else if (WDAPIChaine.contient(GWDEEType.videos, wDVarExtension).getBoolean()) {
@@ -191,36 +191,36 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
         }
     }
 
-    public static WDObjet fWD_listerExtension(WDObjet param1, WDObjet param2) {
+    public static WDObjet fWD_listerExtension(WDObjet vWD_sExtension, WDObjet vWD_sRepRacine) {
         instance.initExecProcGlobale("ListerExtension");
         try {
             final WDObjet wDVarListeExt = new WDChaineU();
-            WDChaine wDVarRepRacine = new WDChaineU();
-            final WDObjet wDVarExtension = WDParametre.traiterParametre(param1, 1, 16, 1);
-            WDObjet wDParametre2 = WDParametre.traiterParametre(param2, 2, 16, 0);
-            WDProcedureInterne[] wDProcedureInterneArr = {new WDProcedureInterne() {
+            WDChaine wDVarListeRep = new WDChaineU();
+            final WDObjet wDVarExtension = WDParametre.traiterParametre(vWD_sExtension, 1, 16, 1);
+            WDObjet wDVarRepRacine = WDParametre.traiterParametre(vWD_sRepRacine, 2, 16, 0);
+            WDProcedureInterne[] listeProcInt = {new WDProcedureInterne() {
                 @Override
-                public WDObjet executer(WDObjet... wDObjetArr) {
-                    verifNbParametres(wDObjetArr.length, 4);
-                    return fWD_listeRepLocal(wDObjetArr[0], wDObjetArr[1], wDObjetArr[2], wDObjetArr[3]);
+                public WDObjet executer(WDObjet... tWD_param) {
+                    verifNbParametres(tWD_param.length, 4);
+                    return fWD_listeRepLocal(tWD_param[0], tWD_param[1], tWD_param[2], tWD_param[3]);
                 }
 
-                public WDObjet fWD_listeRepLocal(WDObjet param1LeRep, WDObjet param1RechercherRec, WDObjet param1AttribNormal, WDObjet param1AttribSysteme) {
+                public WDObjet fWD_listeRepLocal(WDObjet vWD_sLeRep, WDObjet vWD_sNomRep, WDObjet vWD_nAttribNormal, WDObjet vWD_nAttribSysteme) {
                     initExecProcInterne();
                     try {
                         WDChaineU wDVarListeTemp = new WDChaineU();
-                        WDObjet wDVarListeRepLocal = WDParametre.traiterParametre(param1LeRep, 1, 16, 0);
-                        WDObjet wDVarFichier = WDParametre.traiterParametre(param1RechercherRec, 2, 16, 0);
-                        WDParametre.traiterParametre(param1AttribNormal, 3, 8, 0);
-                        WDParametre.traiterParametre(param1AttribSysteme, 4, 8, 0);
+                        WDObjet wDVarLeRep = WDParametre.traiterParametre(vWD_sLeRep, 1, 16, 0);
+                        WDObjet wDVarNomRep = WDParametre.traiterParametre(vWD_sNomRep, 2, 16, 0);
+                        WDParametre.traiterParametre(vWD_nAttribNormal, 3, 8, 0);
+                        WDParametre.traiterParametre(vWD_nAttribSysteme, 4, 8, 0);
                         try {
                             // Hidden folders are skipped
-                            if (WDAPIChaine.contient(wDVarListeRepLocal.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(wDVarFichier), WDAPIFichier_Commun.fSep().opPlus(".")).getBoolean()) {
+                            if (WDAPIChaine.contient(wDVarLeRep.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(wDVarNomRep), WDAPIFichier_Commun.fSep().opPlus(".")).getBoolean()) {
                                 // A hidden path returns true just like a listed one, so the
                                 // listing continues.
                                 return new WDBooleen(true);
                             }
-                            wDVarListeTemp.setValeur(WDAPIFichier_Commun.fListeFichier(wDVarListeRepLocal.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(wDVarFichier).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("*.").opPlus(wDVarExtension).getString(), new WDEntier4(2)));
+                            wDVarListeTemp.setValeur(WDAPIFichier_Commun.fListeFichier(wDVarLeRep.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(wDVarNomRep).opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("*.").opPlus(wDVarExtension).getString(), new WDEntier4(2)));
                             // The read-modify-write of the shared result string stays inside the
                             // named critical section, so appends from separate calls of
                             // ListeRepLocal cannot overwrite each other.
@@ -244,35 +244,35 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
                     return "ListeRepLocal";
                 }
             }};
-            WDAppelContexte.getContexte().declarerProcedureInterne(wDProcedureInterneArr[0]);
+            WDAppelContexte.getContexte().declarerProcedureInterne(listeProcInt[0]);
             try {
-                wDVarRepRacine.setValeur(WDAPIFichier_Commun.fListeRepertoire(wDParametre2.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).getString(), new WDEntier4(2)));
-                IWDParcours parcoursSCU = null;
+                wDVarListeRep.setValeur(WDAPIFichier_Commun.fListeRepertoire(wDVarRepRacine.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).getString(), new WDEntier4(2)));
+                IWDParcours pWD_pourchaque = null;
                 try {
-                    parcoursSCU = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wDVarRepRacine, "\r\n", 2);
-                    while (parcoursSCU.testParcours()) {
+                    pWD_pourchaque = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wDVarListeRep, "\r\n", 2);
+                    while (pWD_pourchaque.testParcours()) {
                         // Skip hidden folders and the Android folder
-                        if (WDAPIChaine.extraitChaine(parcoursSCU.getVariableParcours(), 1, WDAPIFichier_Commun.fSep(), 1).opCommencePar(".", 0) | WDAPIChaine.extraitChaine(parcoursSCU.getVariableParcours(), 1, WDAPIFichier_Commun.fSep(), 1).opEgal("Android", 0)) {
+                        if (WDAPIChaine.extraitChaine(pWD_pourchaque.getVariableParcours(), 1, WDAPIFichier_Commun.fSep(), 1).opCommencePar(".", 0) | WDAPIChaine.extraitChaine(pWD_pourchaque.getVariableParcours(), 1, WDAPIFichier_Commun.fSep(), 1).opEgal("Android", 0)) {
                             // The iterator is still closed after the loop, because continue only
                             // skips this folder.
                             continue;
                         }
                         // Calls ListeRepLocal for every subfolder of this folder
-                        WDAPIFichier_Commun.fListeRepertoire(parcoursSCU.getVariableParcours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).getString(), wDProcedureInterneArr[0]);
-                        wDProcedureInterneArr[0].executer(parcoursSCU.getVariableParcours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), new WDChaineU(""), new WDEntier4(0), new WDEntier4(0));
+                        WDAPIFichier_Commun.fListeRepertoire(pWD_pourchaque.getVariableParcours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).getString(), listeProcInt[0]);
+                        listeProcInt[0].executer(pWD_pourchaque.getVariableParcours().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), new WDChaineU(""), new WDEntier4(0), new WDEntier4(0));
                     }
                 } catch (Throwable th) {
                     // The loop is closed before the error is rethrown; on normal exit it is closed
                     // below.
-                    if (parcoursSCU != null) {
-                        parcoursSCU.finParcours();
+                    if (pWD_pourchaque != null) {
+                        pWD_pourchaque.finParcours();
                     }
                     throw th;
                 }
-                parcoursSCU.finParcours();
+                pWD_pourchaque.finParcours();
                 // The root is listed last and only for its own files; its subfolders were handled
                 // in the loop above. Folders skipped above are not visited at any depth.
-                wDProcedureInterneArr[0].executer(wDParametre2.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), new WDChaineU(""), new WDEntier4(0), new WDEntier4(0));
+                listeProcInt[0].executer(wDVarRepRacine.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), new WDChaineU(""), new WDEntier4(0), new WDEntier4(0));
                 return wDVarListeExt;
             } catch (WDErreurNonFatale | WDException e) {
                 e.catch_GEN();
@@ -283,41 +283,41 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
         }
     }
 
-    public static void fWD_listerType(WDObjet param1) {
+    public static void fWD_listerType(WDObjet vWD_eTypeFichier) {
         // Defaults are recursive search from the storage card root.
-        fWD_listerType(param1, new WDBooleen(true), WDAPISys.sysRepCarteStockage());
+        fWD_listerType(vWD_eTypeFichier, new WDBooleen(true), WDAPISys.sysRepCarteStockage());
     }
 
-    public static void fWD_listerType(WDObjet param1, WDObjet param2) {
-        fWD_listerType(param1, param2, WDAPISys.sysRepCarteStockage());
+    public static void fWD_listerType(WDObjet vWD_eTypeFichier, WDObjet vWD_bRec) {
+        fWD_listerType(vWD_eTypeFichier, vWD_bRec, WDAPISys.sysRepCarteStockage());
     }
 
-    public static void fWD_listerType(WDObjet param1, WDObjet param2, WDObjet param3) {
+    public static void fWD_listerType(WDObjet vWD_eTypeFichier, WDObjet vWD_bRec, WDObjet vWD_sLeRep) {
         // Runs ListerType through the executor thread instead of calling the body directly. The
         // caller gets no result; the list arrives later in GWDPExplorer.vWD_gsFichierListe.
-        WDProcExecutorThread.getInstance().k("ListerType", 1, 100L, 0, null, 0, param1, param2, param3);
+        WDProcExecutorThread.getInstance().k("ListerType", 1, 100L, 0, null, 0, vWD_eTypeFichier, vWD_bRec, vWD_sLeRep);
     }
 
-    public static void fWD_listerType_autoWX(WDObjet param1, WDObjet param2, WDObjet param3) {
+    public static void fWD_listerType_autoWX(WDObjet vWD_eTypeFichier, WDObjet vWD_bRec, WDObjet vWD_sLeRep) {
         instance.initExecProcGlobale("ListerType");
         try {
             WDChaineU wDVarListeFichier = new WDChaineU();
-            WDObjet wDVarTypeFichier = WDParametre.traiterParametreEnumeration(param1, 1, GWDEEType.class, 1);
-            WDObjet wDVarRec = WDParametre.traiterParametre(param2, 2, 1, 0);
-            WDObjet wDVarLeRep = WDParametre.traiterParametre(param3, 3, 16, 0);
+            WDObjet wDVarTypeFichier = WDParametre.traiterParametreEnumeration(vWD_eTypeFichier, 1, GWDEEType.class, 1);
+            WDObjet wDVarRec = WDParametre.traiterParametre(vWD_bRec, 2, 1, 0);
+            WDObjet wDVarLeRep = WDParametre.traiterParametre(vWD_sLeRep, 3, 16, 0);
             try {
-                IWDParcours parcoursSCU = null;
+                IWDParcours pWD_pourchaque = null;
                 if (wDVarRec.getBoolean()) {
                     try {
-                        parcoursSCU = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wDVarTypeFichier, ",", 2);
-                        while (parcoursSCU.testParcours()) {
+                        pWD_pourchaque = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wDVarTypeFichier, ",", 2);
+                        while (pWD_pourchaque.testParcours()) {
                             // With recursion on, the whole tree is walked once for each extension
                             // of the type. For images, that is seven walks.
-                            wDVarListeFichier.setValeur(wDVarListeFichier.opPlus(new WDChaineOptionnelle("\r\n").opPlus(fWD_listerExtension(parcoursSCU.getVariableParcours(), wDVarLeRep))));
+                            wDVarListeFichier.setValeur(wDVarListeFichier.opPlus(new WDChaineOptionnelle("\r\n").opPlus(fWD_listerExtension(pWD_pourchaque.getVariableParcours(), wDVarLeRep))));
                         }
                     } catch (Throwable th) {
-                        if (parcoursSCU != null) {
-                            parcoursSCU.finParcours();
+                        if (pWD_pourchaque != null) {
+                            pWD_pourchaque.finParcours();
                         }
                         throw th;
                     }
@@ -327,19 +327,19 @@ public class GWDCPCOL_Extension extends WDCollProcAndroid {
                     // separator, then "*.jpg".
                     wDVarListeFichier.setValeur(wDVarListeFichier.opPlus(new WDChaineOptionnelle("\r\n").opPlus(WDAPIFichier_Commun.fListeRepertoire(wDVarLeRep.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).getString(), new WDEntier4(2)))));
                     try {
-                        parcoursSCU = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wDVarTypeFichier, ",", 2);
-                        while (parcoursSCU.testParcours()) {
-                            wDVarListeFichier.setValeur(wDVarListeFichier.opPlus(new WDChaineOptionnelle("\r\n").opPlus(WDAPIFichier_Commun.fListeFichier(wDVarLeRep.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("*.").opPlus(parcoursSCU.getVariableParcours()).getString(), new WDEntier4(2)))));
+                        pWD_pourchaque = WDParcoursSousChaine.pourTout(new WDChaineU(), null, null, wDVarTypeFichier, ",", 2);
+                        while (pWD_pourchaque.testParcours()) {
+                            wDVarListeFichier.setValeur(wDVarListeFichier.opPlus(new WDChaineOptionnelle("\r\n").opPlus(WDAPIFichier_Commun.fListeFichier(wDVarLeRep.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus("*.").opPlus(pWD_pourchaque.getVariableParcours()).getString(), new WDEntier4(2)))));
                         }
                     } catch (Throwable th) {
-                        if (parcoursSCU != null) {
-                            parcoursSCU.finParcours();
+                        if (pWD_pourchaque != null) {
+                            pWD_pourchaque.finParcours();
                         }
                         throw th;
                     }
                 }
-                // Both branches assign parcoursSCU, so it is set here on normal exit.
-                parcoursSCU.finParcours();
+                // Both branches assign pWD_pourchaque, so it is set here on normal exit.
+                pWD_pourchaque.finParcours();
                 // "__-1__" marks an empty result
                 if (wDVarListeFichier.opEgal("", 0)) {
                     wDVarListeFichier.setValeur("__-1__");
