@@ -6,7 +6,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -110,7 +109,6 @@ public static class WDLanceur extends WDAbstractLanceur {
 	}
 
 	public  GWDFIFI_InfoGauche getFiInfoGauche() {
-		WDAppelContexte.getContexte();
 		// Prefers the internal window found in the current context by name. When none is found, it
 		// falls back to the instance owned by this project.
 		GWDFIFI_InfoGauche fenetreInterne = (GWDFIFI_InfoGauche)WDContexte.getFenetreInterne("FI_InfoGauche");
@@ -344,7 +342,7 @@ super.ajouterFichierAssocie("D:\\MES PROJETS MOBILE\\ANDROID EXPLORER\\IMAGE\\ME
 super.ajouterFichierAssocie("D:\\MES PROJETS MOBILE\\ANDROID EXPLORER\\IMAGE\\IMAGES.PNG", R.drawable.images, "");
 super.ajouterFichierAssocie("D:\\MES PROJETS MOBILE\\ANDROID EXPLORER\\IMAGE\\FOLDER.PNG", R.drawable.folder, "");
 super.ajouterFichierAssocie("D:\\MES PROJETS MOBILE\\ANDROID EXPLORER\\IMAGE\\DOCUMENTS.PNG", R.drawable.documents, "");
-super.ajouterFichierAssocie("D:\\MES PROJETS MOBILE\\ANDROID EXPLORER\\IMAGE\\ABOUT.PNG", 2131165305, "");
+super.ajouterFichierAssocie("D:\\MES PROJETS MOBILE\\ANDROID EXPLORER\\IMAGE\\ABOUT.PNG", R.drawable.about_image, "");
 super.ajouterFichierAssocie("D:\\MES PROJETS MOBILE\\ANDROID EXPLORER\\GABARITS\\WM\\220 ZTIM\\ZTIM_RADIO.PNG?E12_8O", R.drawable.ztim_radio_32, ""); }
 
 }
