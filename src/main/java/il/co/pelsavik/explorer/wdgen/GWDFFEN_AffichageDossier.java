@@ -134,7 +134,7 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 			if (vWD_gbModeRep.getBoolean()) {
 				// Associative array keyed by parent folder, with a count as value; a key not yet
 				// seen reads as 0.
-				WDTableauAssociatif tTypeExtension_1 = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
+				WDTableauAssociatif tNbElementsParDossier = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
 
 				IWDParcours pWD_pourchaque	= null;
 				try {
@@ -142,13 +142,13 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 					while (pWD_pourchaque.testParcours()) {
 						/*Compte le nombre d'éléments par dossier parent
 						*/
-						if (tTypeExtension_1.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque.getVariableParcours().getString(), 3)).opEgal(0, 0)) {
+						if (tNbElementsParDossier.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque.getVariableParcours().getString(), 3)).opEgal(0, 0)) {
 							// The first path under a folder sets its count to 1, and later ones
 							// add 1. Example: three listed paths, two in folder A and one in
 							// folder B, give A→2 and B→1.
-							tTypeExtension_1.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque.getVariableParcours().getString(), 3)).setValeur(1);
+							tNbElementsParDossier.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque.getVariableParcours().getString(), 3)).setValeur(1);
 						} else {
-							tTypeExtension_1.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque.getVariableParcours().getString(), 3)).opPlusEgal(1);
+							tNbElementsParDossier.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque.getVariableParcours().getString(), 3)).opPlusEgal(1);
 						}
 					}
 				} finally {
@@ -161,23 +161,23 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 				try {
 					// The loop variable receives the count and the key variable receives the
 					// folder path.
-					WDObjet vWD_sKey = WDParcoursFactory.creerVariableParcours(tTypeExtension_1);
-					WDObjet vWD_sKeyName = WDParcoursFactory.creerCleParcours(tTypeExtension_1);
-					pWD_pourchaque2 = WDParcoursFactory.pourTout(tTypeExtension_1, vWD_sKey, vWD_sKeyName, null,  null, 0, 2);
+					WDObjet vWD_nNbElements = WDParcoursFactory.creerVariableParcours(tNbElementsParDossier);
+					WDObjet vWD_sDossier = WDParcoursFactory.creerCleParcours(tNbElementsParDossier);
+					pWD_pourchaque2 = WDParcoursFactory.pourTout(tNbElementsParDossier, vWD_nNbElements, vWD_sDossier, null,  null, 0, 2);
 					while (pWD_pourchaque2.testParcours()) {
 						/*Ignore les clés vides
 						*/
-						if (vWD_sKeyName.opEgal("", 1)) {
+						if (vWD_sDossier.opEgal("", 1)) {
 						} else {
 							/*Ignore les dossiers qui ne contiennent pas la valeur recherchée dans l'ActionBar
 							*/
-							if (mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE).opDiff("") && WDAPIChaine.contient(vWD_sKeyName, mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE), 4).opEgal(false, 0)) {
+							if (mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE).opDiff("") && WDAPIChaine.contient(vWD_sDossier, mWD_ACTB_ActionBar.getProp(EWDPropriete.PROP_VALEURRECHERCHE), 4).opEgal(false, 0)) {
 							} else {
 								WDEntier4 nWD_idLigne = new WDEntier4();
 								nWD_idLigne.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DossiersFichiers));
 								/*Si le dossier est la racine du stockage 
 								*/
-								if (vWD_sKeyName.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opEgal(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), 0)) {
+								if (vWD_sDossier.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opEgal(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), 0)) {
 									// The storage root gets a fixed multilingual label instead of
 									// its name. Both sides of the test above take the separator
 									// through an optional concatenation, so a trailing separator
@@ -186,11 +186,11 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 								} else {
 									/*Nom du dossier suivi du nombre d'éléments
 									*/
-									mWD_ZR_DossiersFichiers.get(nWD_idLigne).get("LIB_Nom").setValeur(WDAPIChaine.extraitChaine(vWD_sKeyName, 2, WDAPIFichier_Commun.fSep(), 1).opPlus(" (").opPlus(pWD_pourchaque2.getVariableParcours()).opPlus(")"));
+									mWD_ZR_DossiersFichiers.get(nWD_idLigne).get("LIB_Nom").setValeur(WDAPIChaine.extraitChaine(vWD_sDossier, 2, WDAPIFichier_Commun.fSep(), 1).opPlus(" (").opPlus(pWD_pourchaque2.getVariableParcours()).opPlus(")"));
 								}
 								// Selection, copy, delete and zip all read ATT_CheminComplet, so
 								// it must hold the full path, not the label.
-								mWD_ZR_DossiersFichiers.get(nWD_idLigne).get("ATT_CheminComplet").setValeur(vWD_sKeyName);
+								mWD_ZR_DossiersFichiers.get(nWD_idLigne).get("ATT_CheminComplet").setValeur(vWD_sDossier);
 								// Every new row starts unselected.
 								mWD_ZR_DossiersFichiers.get(nWD_idLigne).get("ATT_Selection").setValeur(false);
 								// "Dossier" and "Fichier" are matched as exact strings by
@@ -291,7 +291,7 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 			/*En mode répertoire, les éléments sont regroupés par dossier parent
 			*/
 			if (vWD_gbModeRep.getBoolean()) {
-				WDTableauAssociatif tTypeExtension_1_2 = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
+				WDTableauAssociatif tNbElementsParDossier_2 = new WDTableauAssociatif(0, new WDChaineU(""), 16, 0, 8);
 
 				IWDParcours pWD_pourchaque_2	= null;
 				try {
@@ -299,10 +299,10 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 					while (pWD_pourchaque_2.testParcours()) {
 						/*Compte le nombre d'éléments par dossier parent
 						*/
-						if (tTypeExtension_1_2.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque_2.getVariableParcours().getString(), 3)).opEgal(0, 0)) {
-							tTypeExtension_1_2.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque_2.getVariableParcours().getString(), 3)).setValeur(1);
+						if (tNbElementsParDossier_2.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque_2.getVariableParcours().getString(), 3)).opEgal(0, 0)) {
+							tNbElementsParDossier_2.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque_2.getVariableParcours().getString(), 3)).setValeur(1);
 						} else {
-							tTypeExtension_1_2.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque_2.getVariableParcours().getString(), 3)).opPlusEgal(1);
+							tNbElementsParDossier_2.get(WDAPIFichier_Commun.fExtraitChemin(pWD_pourchaque_2.getVariableParcours().getString(), 3)).opPlusEgal(1);
 						}
 					}
 				} finally {
@@ -313,30 +313,30 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 
 				IWDParcours pWD_pourchaque2_2	= null;
 				try {
-					WDObjet vWD_sKey_2 = WDParcoursFactory.creerVariableParcours(tTypeExtension_1_2);
-					WDObjet vWD_sKeyName_2 = WDParcoursFactory.creerCleParcours(tTypeExtension_1_2);
-					pWD_pourchaque2_2 = WDParcoursFactory.pourTout(tTypeExtension_1_2, vWD_sKey_2, vWD_sKeyName_2, null,  null, 0, 2);
+					WDObjet vWD_nNbElements_2 = WDParcoursFactory.creerVariableParcours(tNbElementsParDossier_2);
+					WDObjet vWD_sDossier_2 = WDParcoursFactory.creerCleParcours(tNbElementsParDossier_2);
+					pWD_pourchaque2_2 = WDParcoursFactory.pourTout(tNbElementsParDossier_2, vWD_nNbElements_2, vWD_sDossier_2, null,  null, 0, 2);
 					while (pWD_pourchaque2_2.testParcours()) {
 						/*Ignore les clés vides
 						*/
-						if (vWD_sKeyName_2.opEgal("", 1)) {
+						if (vWD_sDossier_2.opEgal("", 1)) {
 						} else {
 							/*Ignore les dossiers qui ne contiennent pas le fichier recherché
 							*/
-							if (GWDPExplorer.getInstance().vWD_gsRechercheFichier.opDiff("") && WDAPIChaine.contient(vWD_sKeyName_2, GWDPExplorer.getInstance().vWD_gsRechercheFichier, 4).opEgal(false, 0)) {
+							if (GWDPExplorer.getInstance().vWD_gsRechercheFichier.opDiff("") && WDAPIChaine.contient(vWD_sDossier_2, GWDPExplorer.getInstance().vWD_gsRechercheFichier, 4).opEgal(false, 0)) {
 							} else {
 								WDEntier4 nWD_idLigne2_2 = new WDEntier4();
 								nWD_idLigne2_2.setValeur(WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_DossiersFichiers));
 								/*Si le dossier est la racine du stockage 
 								*/
-								if (vWD_sKeyName_2.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opEgal(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), 0)) {
+								if (vWD_sDossier_2.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opEgal(WDAPISys.sysRepCarteStockage().opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())), 0)) {
 									mWD_ZR_DossiersFichiers.get(nWD_idLigne2_2).get("LIB_Nom").setValeur(WDChaineMultilangue.getString("זיכרון אחסון פנימי", "Internal storage memory", "Mémoire de stockage interne"));
 								} else {
 									/*Nom du dossier suivi du nombre d'éléments
 									*/
-									mWD_ZR_DossiersFichiers.get(nWD_idLigne2_2).get("LIB_Nom").setValeur(WDAPIChaine.extraitChaine(vWD_sKeyName_2, 2, WDAPIFichier_Commun.fSep(), 1).opPlus(" (").opPlus(pWD_pourchaque2_2.getVariableParcours()).opPlus(")"));
+									mWD_ZR_DossiersFichiers.get(nWD_idLigne2_2).get("LIB_Nom").setValeur(WDAPIChaine.extraitChaine(vWD_sDossier_2, 2, WDAPIFichier_Commun.fSep(), 1).opPlus(" (").opPlus(pWD_pourchaque2_2.getVariableParcours()).opPlus(")"));
 								}
-								mWD_ZR_DossiersFichiers.get(nWD_idLigne2_2).get("ATT_CheminComplet").setValeur(vWD_sKeyName_2);
+								mWD_ZR_DossiersFichiers.get(nWD_idLigne2_2).get("ATT_CheminComplet").setValeur(vWD_sDossier_2);
 								mWD_ZR_DossiersFichiers.get(nWD_idLigne2_2).get("ATT_Selection").setValeur(false);
 								mWD_ZR_DossiersFichiers.get(nWD_idLigne2_2).get("ATT_Type").setValeur("Dossier");
 							}
@@ -1235,8 +1235,6 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 			vWD_gbModeSelection.setValeur(false);
 			super.ajouterVariableGlobale("gbModeSélection", vWD_gbModeSelection);
 			WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
-			WDFenetre vWD_fenetre;
-			EWDPropriete vWD_propTitre;
 			// With a file search active, a search text containing a dot is taken as a file name
 			// and used as the title unchanged. Otherwise the title is "Contains the word" followed
 			// by the text. The position is 1-based and 0 when there is no dot. Example: "song.mp3"
@@ -1251,23 +1249,17 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 				if (vWD_n.opSup(0))
 				{
 					// The title is set on the project's window field, not through this.
-					vWD_fenetre = GWDPExplorer.getInstance().mWD_FEN_AffichageDossier;
-					vWD_propTitre = EWDPropriete.PROP_TITRE;
-					vWD_fenetre.setProp(vWD_propTitre, GWDPExplorer.getInstance().vWD_gsRechercheFichier);
+					GWDPExplorer.getInstance().mWD_FEN_AffichageDossier.setProp(EWDPropriete.PROP_TITRE, GWDPExplorer.getInstance().vWD_gsRechercheFichier);
 				}
 				else
 				{
-					vWD_fenetre = GWDPExplorer.getInstance().mWD_FEN_AffichageDossier;
-					vWD_propTitre = EWDPropriete.PROP_TITRE;
-					vWD_fenetre.setProp(vWD_propTitre, new WDChaineU(WDChaineMultilangue.getString(" מכיל את המילה ", "Contains the word ", "Contient le mot ")).opPlus(" ").opPlus(GWDPExplorer.getInstance().vWD_gsRechercheFichier));
+					GWDPExplorer.getInstance().mWD_FEN_AffichageDossier.setProp(EWDPropriete.PROP_TITRE, new WDChaineU(WDChaineMultilangue.getString(" מכיל את המילה ", "Contains the word ", "Contient le mot ")).opPlus(" ").opPlus(GWDPExplorer.getInstance().vWD_gsRechercheFichier));
 				}
 			}
 			else
 			{
 				// Without a search, the title comes from the gsTitre parameter.
-				vWD_fenetre = GWDPExplorer.getInstance().mWD_FEN_AffichageDossier;
-				vWD_propTitre = EWDPropriete.PROP_TITRE;
-				vWD_fenetre.setProp(vWD_propTitre, vWD_gsTitre);
+				GWDPExplorer.getInstance().mWD_FEN_AffichageDossier.setProp(EWDPropriete.PROP_TITRE, vWD_gsTitre);
 			}
 		}
 		catch(WDErreurNonFatale | WDException erreur)
@@ -2719,16 +2711,15 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 				// "photos" typed in folder R becomes R, separator, "photos.zip"; "photos.tar" is
 				// kept as typed.
 				super.selectionOptionMenu();
-				WDChaine sRepertoire = new WDChaineU();
-				// sPartie1 keeps the typed name for the file path. sRepertoire is replaced by a
-				// part extracted from it and then names the archive in every zip call, zipFerme
-				// included.
-				WDChaineU sPartie1 = new WDChaineU();
+				WDChaine sNomArchive = new WDChaineU();
+				// sFichierArchive keeps the typed name for the file path. sNomArchive is cut to its
+				// name part and then names the archive in every zip call, zipFerme included.
+				WDChaineU sFichierArchive = new WDChaineU();
 				try
 				{
 					/*Demande le nom de l'archive ; "Annuler" annule la sélection
 					*/
-					if (WDAPIDialogue.saisie(WDChaineMultilangue.getString("שם הארכיון זיפ ?", "The zip archive name?", "Le nom de l'archive zip?"), sRepertoire, new WDSerie(new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString("אישור", "OK", "OK")), new WDChaineU(WDChaineMultilangue.getString("ביטול", "Cancel", "Annuler"))}), 1, 2, "@" + 1).opEgal(2, 0))
+					if (WDAPIDialogue.saisie(WDChaineMultilangue.getString("שם הארכיון זיפ ?", "The zip archive name?", "Le nom de l'archive zip?"), sNomArchive, new WDSerie(new WDObjet[]{new WDChaineU(WDChaineMultilangue.getString("אישור", "OK", "OK")), new WDChaineU(WDChaineMultilangue.getString("ביטול", "Cancel", "Annuler"))}), 1, 2, "@" + 1).opEgal(2, 0))
 					{
 						/*Lance la procédure : AnnuleSélection
 						*/
@@ -2740,25 +2731,25 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 						Référence	
 					à première partie
 					*/
-						sPartie1.setValeur(sRepertoire);
+						sFichierArchive.setValeur(sNomArchive);
 						/*Affecte 
 						extraits parties[Référence,4]  
 					à Référence
 					*/
-						sRepertoire.setValeur(WDAPIFichier_Commun.fExtraitChemin(sRepertoire.getString(), 4));
+						sNomArchive.setValeur(WDAPIFichier_Commun.fExtraitChemin(sNomArchive.getString(), 4));
 						/*Si le nom saisi n'a pas d'extension  
 					*/
-						if (WDAPIFichier_Commun.fExtraitChemin(vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(sPartie1).getString(), 8).opEgal("", 1))
+						if (WDAPIFichier_Commun.fExtraitChemin(vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(sFichierArchive).getString(), 8).opEgal("", 1))
 						{
 							/*Ajoute 
 								".zip"  
 						à première partie
 							*/
-							sPartie1.opPlusEgal(".zip");
+							sFichierArchive.opPlusEgal(".zip");
 						}
 						/*Crée l'archive dans le répertoire en cours 
 					*/
-						if (WDAPIZip.zipCree(sRepertoire, vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(sPartie1).getString()).opSup(0))
+						if (WDAPIZip.zipCree(sNomArchive, vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(sFichierArchive).getString()).opSup(0))
 						{
 							/*Affiche  
 							Erreur Info ( ) 
@@ -2789,13 +2780,13 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 									{
 										/*Ajoute le répertoire à l'archive 
 					*/
-										if (WDAPIZip.zipAjouteRepertoire(sRepertoire, mWD_ZR_DossiersFichiers.get(pWD_pourtout_ZR_DossiersFichiers4.getVariableParcours()).get("ATT_CheminComplet").getString()).opSup(0))
+										if (WDAPIZip.zipAjouteRepertoire(sNomArchive, mWD_ZR_DossiersFichiers.get(pWD_pourtout_ZR_DossiersFichiers4.getVariableParcours()).get("ATT_CheminComplet").getString()).opSup(0))
 										{
 											/*Affiche  
 											Erreur Info ( ) 
 							*/
 											WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
-											WDAPIZip.zipFerme(sRepertoire);
+											WDAPIZip.zipFerme(sNomArchive);
 											/*Quitte le traitement
 					*/
 											return;
@@ -2809,13 +2800,13 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 										{
 											/*Ajoute le fichier à l'archive 
 					*/
-											if (WDAPIZip.zipAjouteFichier(sRepertoire, mWD_ZR_DossiersFichiers.get(pWD_pourtout_ZR_DossiersFichiers4.getVariableParcours()).get("ATT_CheminComplet"), new WDEntier4(0)).opSup(0))
+											if (WDAPIZip.zipAjouteFichier(sNomArchive, mWD_ZR_DossiersFichiers.get(pWD_pourtout_ZR_DossiersFichiers4.getVariableParcours()).get("ATT_CheminComplet"), new WDEntier4(0)).opSup(0))
 											{
 												/*Affiche  
 											Erreur Info ( ) 
 							*/
 												WDAPIDialogue.erreur(WDAPIVM_Commun.erreurInfo(19).getString());
-												WDAPIZip.zipFerme(sRepertoire);
+												WDAPIZip.zipFerme(sNomArchive);
 												/*Quitte le traitement
 					*/
 												return;
@@ -2841,10 +2832,10 @@ public class GWDFFEN_AffichageDossier extends WDFenetre {
 
 							/*Ferme l'archive   
 							*/
-							WDAPIZip.zipFerme(sRepertoire);
+							WDAPIZip.zipFerme(sNomArchive);
 							WDAPIToast.toastAffiche(new WDChaineU(WDChaineMultilangue.getString("יצירת הארכיון הסתיימה בהצלחה", "The archive successfully created", "Création de l'archive réussie ")));
 							// Appends the archive's path so the refreshed view shows it.
-							fWD_initialisationFenetre(vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(sPartie1));
+							fWD_initialisationFenetre(vWD_gsRepEnCours.opPlus(new WDChaineOptionnelle(WDAPIFichier_Commun.fSep())).opPlus(sFichierArchive));
 						}
 					}
 				}
