@@ -70,10 +70,6 @@ public class WDAPIFichier_Commun {
 		return tab;
 	}
 
-	private static String dossier(String sRep) {
-		return sRep.endsWith("/") ? sRep : sRep + "/";
-	}
-
 	/** The files of one folder whose names match the mask, full paths, sorted, CR LF. */
 	public static WDObjet fListeFichier(String sRepEtMasque, WDObjet nOption) {
 		String sRep = fExtraitChemin(sRepEtMasque, 2).getString(), sMasque = sRepEtMasque.substring(sRep.length());
@@ -90,7 +86,7 @@ public class WDAPIFichier_Commun {
 	public static WDObjet fListeRepertoire(String sRep, WDObjet nOption) {
 		List<String> liste = new ArrayList<>();
 		for (File f : contenu(new File(sRep), true)) {
-			liste.add(dossier(sRep) + f.getName());
+			liste.add(WDAPIChaine.completeRep(sRep).getString() + f.getName());
 		}
 		return new WDChaineU(String.join("\r\n", liste));
 	}
@@ -98,7 +94,7 @@ public class WDAPIFichier_Commun {
 	/** Calls the procedure for every folder below, at any depth, until it returns false; the count. */
 	public static WDObjet fListeRepertoire(String sRep, WDProcedureInterne procedure) {
 		int[] nCompte = {0};
-		parcourir(dossier(sRep), procedure, nCompte);
+		parcourir(WDAPIChaine.completeRep(sRep).getString(), procedure, nCompte);
 		return new WDEntier4(nCompte[0]);
 	}
 
