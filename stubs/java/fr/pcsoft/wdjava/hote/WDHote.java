@@ -106,11 +106,12 @@ public final class WDHote {
 	}
 
 	/** A copy of a parameter's value; an enumeration stays itself. */
-	public static WDObjet copier(WDObjet parametre) {
+	private static WDObjet copier(WDObjet parametre) {
 		return parametre == null || parametre instanceof WDEnumeration || parametre instanceof WDEnumeration.EnumValue ? parametre : new WDObjet(parametre.getValeur());
 	}
 
-	private static WDObjet[] copier(WDObjet[] tabParametres) {
+	/** Copies of the parameters' values, as a window level or a background procedure keeps them. */
+	public static WDObjet[] copier(WDObjet[] tabParametres) {
 		if (tabParametres == null) {
 			return null;
 		}

@@ -20,10 +20,7 @@ public class WDProcExecutorThread {
 	/** Runs fWD_<name>_autoWX of a registered collection on a new thread with copies of the parameters. */
 	public void k(String sNom, int nOption, long nDelai, int nMode, Object contexte, int nFlags, WDObjet... tabParametres) {
 		String sMethode = "fWD_" + Character.toLowerCase(sNom.charAt(0)) + sNom.substring(1) + "_autoWX";
-		Object[] tabCopies = new Object[tabParametres.length];
-		for (int i = 0; i < tabParametres.length; i++) {
-			tabCopies[i] = WDHote.copier(tabParametres[i]);
-		}
+		Object[] tabCopies = WDHote.copier(tabParametres);
 		for (WDCollProc collection : WDProjet.getProjet().getCollections()) {
 			for (Method methode : collection.getClass().getMethods()) {
 				if (methode.getName().equals(sMethode) && methode.getParameterCount() == tabCopies.length) {
