@@ -20,15 +20,8 @@ public class WDEnumeration extends WDObjet {
 	}
 
 	public static class EnumValue extends WDObjet {
-		private final String m_sNom;
-
 		public EnumValue(Class<?> classe, Object parent, int nRang, String sNom, String sValeur) {
 			super(sValeur);
-			m_sNom = sNom;
-		}
-
-		public String getNom() {
-			return m_sNom;
 		}
 	}
 }
